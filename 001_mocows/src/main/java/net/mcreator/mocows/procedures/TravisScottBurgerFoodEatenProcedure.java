@@ -1,0 +1,18 @@
+package net.mcreator.mocows.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class TravisScottBurgerFoodEatenProcedure {
+	/**
+	 * Gives the eater under "entity" speed for 200 ticks; a map without it does nothing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 0));
+	}
+}
