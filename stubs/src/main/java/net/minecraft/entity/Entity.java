@@ -4,11 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	protected final World world;
 	private double x, y, z;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	public double func_226277_ct_() {
