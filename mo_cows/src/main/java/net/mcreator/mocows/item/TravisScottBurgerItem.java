@@ -55,10 +55,6 @@ public class TravisScottBurgerItem extends MoCowsModElements.ModElement {
 			// The base call runs first and its result is returned unchanged. The procedure
 			// receives only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TravisScottBurgerFoodEatenProcedure.executeProcedure($_dependencies);
