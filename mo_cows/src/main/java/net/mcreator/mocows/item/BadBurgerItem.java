@@ -55,9 +55,9 @@ public class BadBurgerItem extends MoCowsModElements.ModElement {
 			// The base call runs first and its result is returned unchanged. The procedure then
 			// gets only the entity, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BadBurgerFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BadBurgerFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

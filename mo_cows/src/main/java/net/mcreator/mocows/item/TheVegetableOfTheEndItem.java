@@ -50,9 +50,9 @@ public class TheVegetableOfTheEndItem extends MoCowsModElements.ModElement {
 			// The base call runs first and its result is returned unchanged. Only the entity is
 			// passed on, under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TheVegetableOfTheEndFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TheVegetableOfTheEndFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
