@@ -69,8 +69,8 @@ class MoCowsModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertTrue(item.getRegistryName().toString().startsWith("mo_cows:")));
 		List<Item> holders = Arrays.asList(CursedArmorItem.helmet, CursedArmorItem.body, CursedArmorItem.legs, CursedArmorItem.boots,
 				CowManArmorItem.helmet, CowManArmorItem.body, CowManArmorItem.legs, CowManArmorItem.boots, DiamondLeatherArmorItem.helmet,
-				DiamondLeatherArmorItem.body, DiamondLeatherArmorItem.legs, DiamondLeatherArmorItem.boots, KnifeItem.block, BadBurgerItem.block,
-				CowSoupItem.block, SoupOfCowFlowerItem.block, TheVegetableOfTheEndItem.block, TravisScottBurgerItem.block);
+				DiamondLeatherArmorItem.body, DiamondLeatherArmorItem.legs, DiamondLeatherArmorItem.boots, KnifeItem.item, BadBurgerItem.item,
+				CowSoupItem.item, SoupOfCowFlowerItem.item, TheVegetableOfTheEndItem.item, TravisScottBurgerItem.item);
 		assertFalse(holders.contains(null));
 		assertEquals(18, new HashSet<>(holders).size());
 		for (Block block : List.of(CowolanternBlock.block, PumpkinCowBlock.block)) {
@@ -139,7 +139,7 @@ class MoCowsModTest {
 
 	@Test
 	void knifeHitsHardWearsOutAndGlows() {
-		SwordItem knife = (SwordItem) KnifeItem.block;
+		SwordItem knife = (SwordItem) KnifeItem.item;
 		assertEquals(3 + 18.8f, knife.getAttackDamage());
 		assertEquals(100, knife.getMaxDamage());
 		assertTrue(knife.func_77636_d(new ItemStack(knife, 1)));
@@ -147,11 +147,11 @@ class MoCowsModTest {
 
 	@Test
 	void foodsFeedAndGiveTheirEffectsWhenEaten() {
-		assertFood(BadBurgerItem.block, 4, 0.1f, false, 64, 40, Effects.field_76436_u);
-		assertFood(TravisScottBurgerItem.block, 4, 6.5f, true, 64, 31, Effects.field_76424_c);
-		assertFood(TheVegetableOfTheEndItem.block, 4, 10f, false, 64, 32, Effects.field_188424_y);
-		assertFood(CowSoupItem.block, 4, 0.3f, false, 64, 32, null);
-		assertFood(SoupOfCowFlowerItem.block, 8, 5f, false, 1, 32, null);
+		assertFood(BadBurgerItem.item, 4, 0.1f, false, 64, 40, Effects.field_76436_u);
+		assertFood(TravisScottBurgerItem.item, 4, 6.5f, true, 64, 31, Effects.field_76424_c);
+		assertFood(TheVegetableOfTheEndItem.item, 4, 10f, false, 64, 32, Effects.field_188424_y);
+		assertFood(CowSoupItem.item, 4, 0.3f, false, 64, 32, null);
+		assertFood(SoupOfCowFlowerItem.item, 8, 5f, false, 1, 32, null);
 		BadBurgerFoodEatenProcedure.executeProcedure(new HashMap<>());
 	}
 

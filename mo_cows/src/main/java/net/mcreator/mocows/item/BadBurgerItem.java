@@ -21,7 +21,7 @@ public class BadBurgerItem extends MoCowsModElements.ModElement {
 	 * match setRegistryName below, or the holder stays null.
 	 */
 	@ObjectHolder("mo_cows:bad_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BadBurgerItem(MoCowsModElements instance) {
 		super(instance, 34);
 	}

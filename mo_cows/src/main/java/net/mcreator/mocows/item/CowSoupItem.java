@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoCowsModElements.ModElement.Tag
 public class CowSoupItem extends MoCowsModElements.ModElement {
 	@ObjectHolder("mo_cows:cow_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowSoupItem(MoCowsModElements instance) {
 		super(instance, 40);
 	}

@@ -21,7 +21,7 @@ public class TheVegetableOfTheEndItem extends MoCowsModElements.ModElement {
 	 * none is registered.
 	 */
 	@ObjectHolder("mo_cows:the_vegetable_of_the_end")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheVegetableOfTheEndItem(MoCowsModElements instance) {
 		super(instance, 46);
 	}

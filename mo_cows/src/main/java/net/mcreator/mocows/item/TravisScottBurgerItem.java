@@ -21,7 +21,7 @@ public class TravisScottBurgerItem extends MoCowsModElements.ModElement {
 	 * none is registered.
 	 */
 	@ObjectHolder("mo_cows:travis_scott_burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TravisScottBurgerItem(MoCowsModElements instance) {
 		super(instance, 31);
 	}
