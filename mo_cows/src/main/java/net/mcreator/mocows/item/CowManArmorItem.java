@@ -76,22 +76,22 @@ public class CowManArmorItem extends MoCowsModElements.ModElement {
 				// The choice follows the slot argument, not this piece's own slot. LEGS gives
 				// "mo_cows:textures/models/armor/cow_man_layer_2.png" and any other slot gives
 				// layer 1.
-				return "mo_cows:textures/models/armor/" + "cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cow_man_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_cows:textures/models/armor/" + "cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cow_man_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_cows:textures/models/armor/" + "cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cow_man_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_cows:textures/models/armor/" + "cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/cow_man_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cow_man_armor_boots"));
 	}

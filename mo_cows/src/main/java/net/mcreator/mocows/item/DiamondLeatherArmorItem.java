@@ -77,22 +77,22 @@ public class DiamondLeatherArmorItem extends MoCowsModElements.ModElement {
 				// LEGS selects "leather_diamond_armor_layer_2.png" and every other slot selects
 				// layer 1. The texture prefix orders its words differently from the registry
 				// paths.
-				return "mo_cows:textures/models/armor/" + "leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamond_leather_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoCowsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_cows:textures/models/armor/" + "leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamond_leather_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoCowsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_cows:textures/models/armor/" + "leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamond_leather_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoCowsItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mo_cows:textures/models/armor/" + "leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mo_cows:textures/models/armor/leather_diamond_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("diamond_leather_armor_boots"));
 	}
